@@ -207,8 +207,8 @@ public class MenuBar extends JMenuBar {
         }
 
         /**
-         * Admin mode hides championship update, password change and the User submenu, and keeps
-         * menu4 enabled.
+         * Used by FrameUser: enables the Admin menu, whose title asks for the password into admin
+         * mode, and hides championship update, password change and the User submenu.
          */
         public void setAbilitaAdmin()
         {
@@ -221,8 +221,8 @@ public class MenuBar extends JMenuBar {
         }
 
         /**
-         * User mode hides the three File generators. It enables the Admin submenu, which holds the
-         * password prompt, and also the User submenu.
+         * Used by FrameAdmin: hides the three File generators and enables the Admin submenu
+         * (championship update, password change) and the User submenu, the way back to user mode.
          */
         public void setAbilitaUser()
         {

@@ -33,6 +33,10 @@ public class Splash extends JFrame {
 			public Splash() {
 		            initComponents();
 		    }
+
+			public static void main(String[] args) {
+		            new Splash().setVisible(true);
+		    }
 	
 			/**
 			 * An ItemListener fires on deselection too. When radioButtonD2 is clicked, this runs
