@@ -130,11 +130,16 @@ abstract class Gui {
 	}
 
 	/** Splash, Amministrare programma, the password, Vai. */
-	static PanelAdmin admin(String password) throws Exception {
+	static Splash login(String password) throws Exception {
 		Splash splash = start();
 		later(() -> ((javax.swing.JRadioButton) field(splash, "radioButtonD1")).doClick());
 		later(() -> ((JPasswordField) field(splash, "passwordFieldD1")).setText(password));
 		click(field(splash, "buttonD1"));
+		return splash;
+	}
+
+	static PanelAdmin admin(String password) throws Exception {
+		login(password);
 		return panel(window(FrameAdmin.class), PanelAdmin.class);
 	}
 
@@ -178,7 +183,7 @@ abstract class Gui {
 		return null;
 	}
 
-	static MenuBar menu(Window frame) {
+	static MenuBar menu(java.awt.Container frame) {
 		return (MenuBar) ((javax.swing.JFrame) frame).getJMenuBar();
 	}
 

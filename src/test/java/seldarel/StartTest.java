@@ -26,12 +26,8 @@ class StartTest extends Gui {
 
 	@Test
 	void wrongPasswordIsRefusedAndCleared() throws Exception {
-		Splash splash = start();
-		later(() -> ((JRadioButton) field(splash, "radioButtonD1")).doClick());
+		Splash splash = login("sbagliata");
 		JPasswordField pwd = field(splash, "passwordFieldD1");
-		assertTrue(pwd.isShowing());
-		later(() -> pwd.setText("sbagliata"));
-		click(field(splash, "buttonD1"));
 		assertEquals("Password errata!", ok());
 		assertEquals("", new String(pwd.getPassword()));
 		assertTrue(splash.isShowing());
