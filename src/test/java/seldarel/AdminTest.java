@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -131,7 +129,7 @@ class AdminTest extends Gui {
 	@Test
 	void loadingANewChampionshipReplacesTheSeasonAndEnds() throws Exception {
 		PanelAdmin panel = admin("admin");
-		AbstractButton aggiorna = field(menu(panel.getTopLevelAncestor()), "menuItem3");
+		AbstractButton aggiorna = menuItem(panel.getTopLevelAncestor(), "menuItem3");
 		File season = new File(GIOCATA).getAbsoluteFile();
 		for (int answer : new int[] { JOptionPane.NO_OPTION, JOptionPane.YES_OPTION }) {
 			later(aggiorna::doClick);
@@ -164,7 +162,7 @@ class AdminTest extends Gui {
 	@Test
 	void changingThePasswordNeedsTwoEqualEntries() throws Exception {
 		PanelAdmin panel = admin("admin");
-		AbstractButton cambia = field(menu(panel.getTopLevelAncestor()), "menuItem6");
+		AbstractButton cambia = menuItem(panel.getTopLevelAncestor(), "menuItem6");
 		later(cambia::doClick);
 		assertEquals("Inserire la nuova password di amministrazione \n", passwords("nuova", "diversa"));
 		assertEquals("Le password non coincidono!", ok());
@@ -183,10 +181,9 @@ class AdminTest extends Gui {
 	}
 
 	@Test
-	void genera_statisticheSwitchesToTheUserWindow() throws Exception {
+	void generaStatisticheSwitchesToTheUserWindow() throws Exception {
 		PanelAdmin panel = admin("admin");
-		MenuBar menu = menu(panel.getTopLevelAncestor());
-		later(() -> ((AbstractButton) field(menu, "menuItem4")).doClick());
+		later(menuItem(panel.getTopLevelAncestor(), "menuItem4")::doClick);
 		assertNull(window(FrameAdmin.class));
 		assertNotNull(panel(window(FrameUser.class), PanelUser.class));
 	}

@@ -1,8 +1,8 @@
 package seldarel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -18,8 +18,11 @@ import java.util.Vector;
 
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
+import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -183,8 +186,12 @@ abstract class Gui {
 		return null;
 	}
 
-	static MenuBar menu(java.awt.Container frame) {
-		return (MenuBar) ((javax.swing.JFrame) frame).getJMenuBar();
+	/** An entry of the window's menu bar, which the window's mode must offer. */
+	static JMenuItem menuItem(Container frame, String name) {
+		JMenuItem item = field(((JFrame) frame).getJMenuBar(), name);
+		Component menu = ((JPopupMenu) item.getParent()).getInvoker();
+		assertTrue(item.isVisible() && item.isEnabled() && menu.isVisible() && menu.isEnabled(), name);
+		return item;
 	}
 
 	static void flush() throws Exception {
@@ -204,22 +211,22 @@ abstract class Gui {
 				1, false, MouseEvent.BUTTON1)));
 	}
 
-	static JDialog showing(Class<? extends Component> content, long millis) throws Exception {
+	/** The content of the next dialog that shows one, or null after the given time. */
+	static <T extends Component> T showing(Class<T> content, long millis) throws Exception {
 		long end = System.currentTimeMillis() + millis;
 		do {
 			for (Window w : Window.getWindows())
 				if (w instanceof JDialog && w.isShowing() && panel((JDialog) w, content) != null)
-					return (JDialog) w;
+					return panel((JDialog) w, content);
 			Thread.sleep(20);
 		} while (System.currentTimeMillis() < end);
 		return null;
 	}
 
 	static JOptionPane dialog() throws Exception {
-		JDialog d = showing(JOptionPane.class, 10000);
-		if (d == null)
-			fail("no dialog");
-		return panel(d, JOptionPane.class);
+		JOptionPane pane = showing(JOptionPane.class, 10000);
+		assertNotNull(pane, "no dialog");
+		return pane;
 	}
 
 	static boolean dialogShowing() throws Exception {
@@ -258,9 +265,8 @@ abstract class Gui {
 	}
 
 	static JFileChooser chooser() throws Exception {
-		JDialog d = showing(JFileChooser.class, 10000);
-		if (d == null)
-			fail("no file chooser");
-		return panel(d, JFileChooser.class);
+		JFileChooser fc = showing(JFileChooser.class, 10000);
+		assertNotNull(fc, "no file chooser");
+		return fc;
 	}
 }

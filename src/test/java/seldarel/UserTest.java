@@ -13,6 +13,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
@@ -40,9 +41,8 @@ class UserTest extends Gui {
 		click(box);
 	}
 
-	static void menuItem(String item) throws Exception {
-		AbstractButton b = field(menu(window(FrameUser.class)), item);
-		later(b::doClick);
+	static void choose(String item) throws Exception {
+		later(menuItem(window(FrameUser.class), item)::doClick);
 	}
 
 	static String pdf(String file) throws Exception {
@@ -117,14 +117,14 @@ class UserTest extends Gui {
 	@Test
 	void promemoriaListsTheNextRoundWithItsPredictions() throws Exception {
 		user();
-		menuItem("menuItem7");
+		choose("menuItem7");
 		assertTrue(ok().startsWith("Non è possibile generare il promemoria"));
 		assertFalse(new File("Promemoria_Giornata1.pdf").exists());
 		chiudi();
 
 		reset(GIOCATA);
 		user();
-		menuItem("menuItem7");
+		choose("menuItem7");
 		assertEquals("Il promemoria della schedina è stato generato correttamente", ok());
 		String text = pdf("Promemoria_Giornata7.pdf");
 		assertTrue(text.contains("Promemoria della Giornata 7"));
@@ -138,14 +138,14 @@ class UserTest extends Gui {
 	@Test
 	void classificaSortsByPointsAndPrintsTheSameOrder() throws Exception {
 		user();
-		menuItem("menuItem8");
+		choose("menuItem8");
 		assertEquals("Il campionato non è ancora iniziato", ok());
 		assertNull(window(Classifica.class));
 		chiudi();
 
 		reset(GIOCATA);
 		user();
-		menuItem("menuItem8");
+		choose("menuItem8");
 		Classifica classifica = window(Classifica.class);
 		assertNotNull(classifica);
 		assertEquals("aggiornata alla 6 giornata", ((JLabel) field(classifica, "label3")).getText());
@@ -175,7 +175,7 @@ class UserTest extends Gui {
 	@Test
 	void calendarioListsEveryRound() throws Exception {
 		user();
-		menuItem("menuItem9");
+		choose("menuItem9");
 		assertEquals("Il Calendario della stagione 2010/2011 è stato generato correttamente", ok());
 		if (dialogShowing())
 			assertEquals("Sul sistema non è installato un lettore di file pdf!", ok());
@@ -192,13 +192,13 @@ class UserTest extends Gui {
 	@Test
 	void theAdminMenuAsksForThePasswordUntilRightOrCancelled() throws Exception {
 		user();
-		MenuBar menu = menu(window(FrameUser.class));
-		click(field(menu, "menu4"));
+		JMenuItem admin = menuItem(window(FrameUser.class), "menu4");
+		click(admin);
 		answer(dialog(), JOptionPane.CANCEL_OPTION);
 		assertFalse(dialogShowing());
 		assertNotNull(window(FrameUser.class));
 
-		click(field(menu, "menu4"));
+		click(admin);
 		passwords("sbagliata");
 		passwords("admin");
 		assertNull(window(FrameUser.class));
@@ -208,10 +208,10 @@ class UserTest extends Gui {
 	@Test
 	void creditsNameTheDesignersAndChiudiEnds() throws Exception {
 		user();
-		menuItem("menuItem5");
+		choose("menuItem5");
 		String credits = ok();
 		assertTrue(credits.contains("Rossi Maria") && credits.contains("Bianchi Luca") && credits.contains("Verdi Marco"));
-		menuItem("menuItem2");
+		choose("menuItem2");
 		assertEquals(0, exitStatus);
 	}
 }
