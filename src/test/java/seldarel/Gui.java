@@ -110,12 +110,19 @@ abstract class Gui {
 	}
 
 	static String punti(String squadra) {
-		return query("SELECT punti_sq FROM squadre WHERE nome_sq = '" + squadra + "'").get(0)[0];
+		for (String[] row : query("SELECT nome_sq, punti_sq FROM squadre"))
+			if (row[0].equals(squadra))
+				return row[1];
+		throw new AssertionError("no team " + squadra);
 	}
 
 	/** The home and away teams of a round, in the order the table shows them. */
 	static List<String[]> incontri(int giornata) {
-		return query("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + giornata);
+		List<String[]> round = new ArrayList<>();
+		for (String[] row : query("SELECT giornata_inc, casa_inc, fuori_inc FROM incontri ORDER BY id_inc"))
+			if (row[0].equals(String.valueOf(giornata)))
+				round.add(new String[] { row[1], row[2] });
+		return round;
 	}
 
 	static void assertShowsRound(JTable table, int giornata) {
