@@ -84,8 +84,9 @@ class AdminTest extends Gui {
 		round(panel, 3);
 		assertShowsRound(field(panel, "table1"), 3);
 		String[] esiti = { "11", "XX", "22" };
+		List<String[]> terza = incontri(3);
 		for (int riga = 1; riga <= 10; riga++) {
-			String stored = punti(incontri(3).get(riga - 1)[0]).substring(2, 3);
+			String stored = punti(terza.get(riga - 1)[0]).substring(2, 3);
 			JRadioButton expected = radio(panel, riga, esiti["vxp".indexOf(stored)]);
 			assertTrue(expected.isSelected(), "row " + riga);
 			assertFalse(expected.isEnabled());

@@ -69,8 +69,9 @@ class UserTest extends Gui {
 
 		later(() -> combo.setSelectedIndex(3));
 		assertShowsRound(field(panel, "table1"), 3);
+		List<String[]> terza = incontri(3);
 		for (int riga = 1; riga <= 10; riga++) {
-			char stored = punti(incontri(3).get(riga - 1)[0]).charAt(2);
+			char stored = punti(terza.get(riga - 1)[0]).charAt(2);
 			assertEquals(String.valueOf("1X2".charAt("vxp".indexOf(stored))), shown(panel, riga), "row " + riga);
 		}
 		assertFalse(((JRadioButton) field(panel, "jRadioButton1_1")).isEnabled());
