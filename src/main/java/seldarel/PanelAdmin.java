@@ -55,8 +55,8 @@ public class PanelAdmin extends JPanel {
             comboBox1.addItem("Giornata n°" + y);
         }
 
-        //Seleziono la giornata
-        comboBox1.setSelectedIndex(funz.get_giornata_corrente() + 1);
+        //Seleziono la giornata da inserire, o l'ultima a campionato finito
+        comboBox1.setSelectedIndex(Math.min(funz.get_giornata_corrente() + 1, giornate));
     }
 
     //metodi

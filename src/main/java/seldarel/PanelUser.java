@@ -65,9 +65,10 @@ public class PanelUser extends javax.swing.JPanel {
             comboBox1.addItem("Giornata n°" + y);
         }
         // Item 0 is the placeholder, so combo index k is day k, and corrente + 1 selects the next
-        // day to be played. Changing the selection fires the item listener registered in
-        // initComponents, so this call also loads the table and sets the buttons for that day.
-        comboBox1.setSelectedIndex(funz.get_giornata_corrente() + 1);
+        // day to be played, or the last day once the season is over. Changing the selection fires
+        // the item listener registered in initComponents, so this call also loads the table and
+        // sets the buttons for that day.
+        comboBox1.setSelectedIndex(Math.min(funz.get_giornata_corrente() + 1, giornate));
     }
     
     
