@@ -231,15 +231,20 @@ public class Funzioni {
 			dis = new DataInputStream(bis);
 
 			// dis.available ritorna un int che indica la possibilita' di
-			// continuare a leggere, torna 0 se ha finito
+			// continuare a leggere, torna 0 se ha finito.
+			// Le righe si caricano tutte insieme: caricaNuovo svuota le tabelle e chiude il programma
+			String nuovo = "";
 			while (dis.available() != 0) {
-				caricaNuovo(dis.readLine());
+				nuovo = nuovo + dis.readLine() + "\n";
 			}
 
 			// Chiudo gli stream e libero la memoria
 			fis.close();
 			bis.close();
 			dis.close();
+
+			if (!nuovo.isEmpty())
+				caricaNuovo(nuovo);
 
 			// Gestisco le eccezioni
 		} catch (FileNotFoundException e) {
@@ -414,7 +419,7 @@ public class Funzioni {
 
 		// Query da eseguire per vedere il calendario
 		String query_sql = "SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = "
-				+ giornata + ";";
+				+ giornata + " ORDER BY id_inc;";
 
 		// Si chiede al metodo "eseguiQuery" di interrogare il database con
 		// la query passata e di ritornare il risultato della query stessa.
@@ -422,13 +427,13 @@ public class Funzioni {
 
 		// Query da eseguire per vedere le informazioni delle squadre di casa
 		String query_casa = "SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = "
-				+ giornata + " AND casa_inc = nome_sq;";
+				+ giornata + " AND casa_inc = nome_sq ORDER BY id_inc;";
 
 		Vector v_casa = db.eseguiQuery(query_casa);
 
 		// Query da eseguire per vedere le informazioni delle squadre fuori casa
 		String query_fuori = "SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = "
-				+ giornata + " AND fuori_inc = nome_sq;";
+				+ giornata + " AND fuori_inc = nome_sq ORDER BY id_inc;";
 
 		Vector v_fuori = db.eseguiQuery(query_fuori);
 		String[] casa = new String[10];
@@ -455,6 +460,7 @@ public class Funzioni {
 		// associo un'istanza di PdfWriter al Documento
 		// Creo un file pdf con nome dato dall'utility
 		String file = "Promemoria_Giornata" + giornata + ".pdf";
+		boolean generato = false;
 		try {
 			PdfWriter.getInstance(document, new FileOutputStream(file));
 			// Step 3: apro il documento
@@ -508,6 +514,7 @@ public class Funzioni {
 
 			}
 			document.add(table);
+			generato = true;
 		} catch (DocumentException de) {
 			System.err.println(de.getMessage());
 		} catch (IOException ioe) {
@@ -516,6 +523,13 @@ public class Funzioni {
 
 		// Step 5: chiudo il documento.
 		document.close();
+		// Se il file non si è potuto scrivere lo si dice e non lo si apre
+		if (!generato) {
+			JOptionPane.showMessageDialog(null, "Errore nella generazione del file " + file,
+					"Attenzione", JOptionPane.WARNING_MESSAGE);
+			db.disconnetti();
+			return;
+		}
 		JOptionPane
 				.showMessageDialog(null,
 						"Il promemoria della schedina è stato generato correttamente");
@@ -617,6 +631,7 @@ public class Funzioni {
 		// associo un'istanza di PdfWriter al Documento
 		// Creo un file pdf con nome dato dall'utility
 		String file = "Classifica_Giornata" + giornata_corrente + ".pdf";
+		boolean generato = false;
 		try {
 			PdfWriter.getInstance(document, new FileOutputStream(file));
 			// Step 3: apro il documento
@@ -667,6 +682,7 @@ public class Funzioni {
 				
 			}
 			document.add(table);
+			generato = true;
 		} catch (DocumentException de) {
 			System.err.println(de.getMessage());
 		} catch (IOException ioe) {
@@ -675,6 +691,12 @@ public class Funzioni {
 
 		// Step 5: chiudo il documento.
 		document.close();
+		// Se il file non si è potuto scrivere lo si dice e non lo si apre
+		if (!generato) {
+			JOptionPane.showMessageDialog(null, "Errore nella generazione del file " + file,
+					"Attenzione", JOptionPane.WARNING_MESSAGE);
+			return;
+		}
 		JOptionPane
 				.showMessageDialog(null,
 						"Il file della Classifica è stato generato correttamente");
@@ -727,6 +749,7 @@ public class Funzioni {
 		String Stagione = getStagioneCorrente();
 		String stag = Stagione.replaceAll("/","-");
 		String file = "Calendario_stagione_" + stag + ".pdf";
+		boolean generato = false;
 		try {
 			PdfWriter.getInstance(document, new FileOutputStream(file));
 			// Step 3: apro il documento
@@ -809,6 +832,7 @@ public class Funzioni {
 				}
 
 			}
+			generato = true;
 
 		} catch (DocumentException de) {
 			System.err.println(de.getMessage());
@@ -818,6 +842,13 @@ public class Funzioni {
 
 		// Step 5: chiudo il documento.
 		document.close();
+		db.disconnetti();
+		// Se il file non si è potuto scrivere lo si dice e non lo si apre
+		if (!generato) {
+			JOptionPane.showMessageDialog(null, "Errore nella generazione del file " + file,
+					"Attenzione", JOptionPane.WARNING_MESSAGE);
+			return;
+		}
 		JOptionPane
 				.showMessageDialog(null,
 						"Il Calendario della stagione " + getStagioneCorrente() + " è stato generato correttamente");

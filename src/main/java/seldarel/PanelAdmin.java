@@ -204,7 +204,7 @@ public class PanelAdmin extends JPanel {
          */
         Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc, a.punti_sq, b.punti_sq "
                 + "FROM incontri, squadre = a, squadre = b WHERE giornata_inc ='" + num_giornata + "'"
-                + "AND a.nome_sq = casa_inc AND b.nome_sq = fuori_inc");
+                + "AND a.nome_sq = casa_inc AND b.nome_sq = fuori_inc ORDER BY id_inc");
 
         /*
          * Aggiorno gli esiti delle squadre di ogni incontro
@@ -214,8 +214,8 @@ public class PanelAdmin extends JPanel {
         String squadra;
 
 
-        // Record i is paired with radio row i through r, so the rows must come back in the order
-        // calcola_giornata put them into the table. R has 10 entries, so an eleventh record would
+        // Record i is paired with radio row i through r: both this query and calcola_giornata
+        // read the incontri in id_inc order. R has 10 entries, so an eleventh record would
         // throw ArrayIndexOutOfBoundsException.
         for (int i = 0; i < v.size(); i++) {
             String[] record = (String[]) v.elementAt(i);
@@ -276,6 +276,7 @@ public class PanelAdmin extends JPanel {
             }
             r++;
         }
+        db.disconnetti();
 
         // After saving, the radio buttons are locked and only Modifica is offered. Modifica
         // unlocks them through botton2MouseClicked and shows Aggiorna.
@@ -295,8 +296,8 @@ public class PanelAdmin extends JPanel {
     /**
      * Rewrites the character of a giornata already stored for both teams of every incontro,
      * instead of appending. num_giornata is the combo index, which equals the giornata number
-     * because index 0 is the placeholder. It must be at least 1 and no larger than the length of
-     * the stored strings.
+     * because index 0 is the placeholder; on the placeholder it is the giornata just inserted. It
+     * must be at least 1 and no larger than the length of the stored strings.
      */
     public void aggiorna_giornata(int num_giornata) {
 
@@ -439,7 +440,7 @@ public class PanelAdmin extends JPanel {
          */
         Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc, a.punti_sq, b.punti_sq "
                 + "FROM incontri, squadre = a, squadre = b WHERE giornata_inc ='" + num_giornata + "'"
-                + "AND a.nome_sq = casa_inc AND b.nome_sq = fuori_inc");
+                + "AND a.nome_sq = casa_inc AND b.nome_sq = fuori_inc ORDER BY id_inc");
 
         /*
          * Sostituisco l'esito della giornata per le squadre di ogni incontro
@@ -547,6 +548,7 @@ public class PanelAdmin extends JPanel {
             }
             r++;
         }
+        db.disconnetti();
 
         radioDisable();
 
@@ -588,7 +590,7 @@ public class PanelAdmin extends JPanel {
         /*
          * Esecuzione query di ricerca
          */
-        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + ";");
+        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + " ORDER BY id_inc;");
 
         for (int i = 0; i < v.size(); i++) {
             // Reperisco la riga/record corrente e la inserisco nel vettore di stringhe record
@@ -601,7 +603,7 @@ public class PanelAdmin extends JPanel {
             }
         }
 
-        Vector vv = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND casa_inc = nome_sq;");
+        Vector vv = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND casa_inc = nome_sq ORDER BY id_inc;");
 
         //seleziono RadioButton in base al risultato nel DB
         for (int b = 0; b < vv.size(); b++) {
@@ -723,24 +725,27 @@ public class PanelAdmin extends JPanel {
     }
 
     private void aggiornaMouseClicked(MouseEvent e) {
+        // On the placeholder the giornata shown is the one just inserted
         if (button3.isEnabled()) {
-            aggiorna_giornata(comboBox1.getSelectedIndex());
+            aggiorna_giornata(comboBox1.getSelectedIndex() == 0 ? funz.get_giornata_corrente() : comboBox1.getSelectedIndex());
         }
 
     }
 
     /**
      * Switches to edit mode: unlocks the radio buttons and swaps Inserisci for Aggiorna in the
-     * same spot. The combo selection is left unchanged, because aggiornaMouseClicked passes it as
-     * the giornata.
+     * same spot. The combo selection is left unchanged, because aggiornaMouseClicked takes the
+     * giornata from it. A disabled Modifica still receives the click, which changes nothing.
      */
     private void botton2MouseClicked(MouseEvent e) {
-        radioEnable();
-        button1.setVisible(false);
-        button1.setEnabled(false);
-        button2.setEnabled(false);
-        button3.setVisible(true);
-        button3.setEnabled(true);
+        if (button2.isEnabled()) {
+            radioEnable();
+            button1.setVisible(false);
+            button1.setEnabled(false);
+            button2.setEnabled(false);
+            button3.setVisible(true);
+            button3.setEnabled(true);
+        }
     }
 
     /**
@@ -860,7 +865,7 @@ public class PanelAdmin extends JPanel {
         /*
          * Esecuzione query di ricerca
          */
-        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + " ;");
+        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + " ORDER BY id_inc;");
 
         for (int i = 0; i < v.size(); i++) {
             // Reperisco la riga/record corrente e la inserisco nel vettore di stringhe record

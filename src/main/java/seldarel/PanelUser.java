@@ -94,7 +94,7 @@ public class PanelUser extends javax.swing.JPanel {
         }
 
         // Each record holds the home and the away team, written into table columns 0 and 1.
-        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + ";");
+        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + " ORDER BY id_inc;");
 
         for (int i = 0; i < v.size(); i++) {
             String[] record = (String[]) (String[]) v.elementAt(i);
@@ -104,7 +104,7 @@ public class PanelUser extends javax.swing.JPanel {
         }
 
         // Joining on casa_inc gives the home team's points string for each match of the day.
-        Vector vv = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND casa_inc = nome_sq;");
+        Vector vv = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND casa_inc = nome_sq ORDER BY id_inc;");
 
         for (int b = 0; b < vv.size(); b++) {
             String[] re = (String[]) (String[]) vv.elementAt(b);
@@ -286,11 +286,11 @@ public class PanelUser extends javax.swing.JPanel {
         }
 
         // The same join is done on both sides, giving each match's home and away points strings.
-        Vector v_casa = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND casa_inc = nome_sq;");
-        Vector v_fuori = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND fuori_inc = nome_sq;");
+        Vector v_casa = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND casa_inc = nome_sq ORDER BY id_inc;");
+        Vector v_fuori = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND fuori_inc = nome_sq ORDER BY id_inc;");
 
-        // Both queries must return the same number of rows in the same match order. The home and
-        // away records at index i are read as one match.
+        // Both queries return the day's matches in id_inc order, the order of the table. The home
+        // and away records at index i are read as one match.
         for (int i = 0; i < v_casa.size(); i++) {
             String[] record_casa = (String[]) (String[]) v_casa.elementAt(i);
             String[] record_fuori = (String[]) (String[]) v_fuori.elementAt(i);
@@ -398,6 +398,7 @@ public class PanelUser extends javax.swing.JPanel {
                 }
             }
         }
+        db.disconnetti();
         label1.setText("Statistiche generate per la giornata n° " + num_giornata);
         // The status text is longer than the day title, so the font drops from 36 to 26 to fit the
         // label's width.
@@ -411,6 +412,10 @@ public class PanelUser extends javax.swing.JPanel {
     * menù a tendina
     */
     private void calcolaMouseClicked(MouseEvent e) {
+        // A disabled Calcola still receives the click, which changes nothing: only the day that
+        // can be predicted is calculated.
+        if (!button3.isEnabled())
+            return;
         
         // Clearing first ensures that rows which get no prediction do not keep results from a
         // previous day.
@@ -613,7 +618,7 @@ public class PanelUser extends javax.swing.JPanel {
             System.exit(0);
         }
 
-        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + " ;");
+        Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + " ORDER BY id_inc;");
 
         // Only the next day to be played can be predicted. Its checkboxes and Seleziona tutto are
         // enabled; every other day is view-only.
@@ -642,78 +647,99 @@ public class PanelUser extends javax.swing.JPanel {
     }
 
     private void checkBox1MouseClicked(MouseEvent e) {
-        // Ticking or unticking any single match enables all three buttons, including Calcola.
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        // Ticking or unticking any single match enables all three buttons, including Calcola. A
+        // disabled checkbox still receives the click, which changes nothing.
+        if (checkBox1.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox2MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox2.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox3MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox3.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox4MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox4.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox5MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox5.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox6MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox6.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox7MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox7.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox8MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox8.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void checkBox9MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox9.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
     
 
     private void checkBox10MouseClicked(MouseEvent e) {
-        button1.setEnabled(true);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
+        if (checkBox10.isEnabled()) {
+            button1.setEnabled(true);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
+        }
     }
 
     private void sTuttoMouseClicked(MouseEvent e) {
         // mouseClicked is delivered even when the button is disabled. The check stops a disabled
-        // button from changing the selection, but the enable/disable lines below always run.
+        // button from changing the selection or the buttons.
         if (button1.isEnabled()) {
             checkBoxSelection(true);
+            // After selecting everything, Seleziona tutto has nothing left to do and is disabled,
+            // while Deseleziona tutto and Calcola become available.
+            button1.setEnabled(false);
+            button2.setEnabled(true);
+            button3.setEnabled(true);
         }
-        // After selecting everything, Seleziona tutto has nothing left to do and is disabled,
-        // while Deseleziona tutto and Calcola become available.
-        button1.setEnabled(false);
-        button2.setEnabled(true);
-        button3.setEnabled(true);
     }
 
     private void dTuttoMouseClicked(MouseEvent e) {
@@ -721,10 +747,10 @@ public class PanelUser extends javax.swing.JPanel {
         // only Seleziona tutto stays active.
         if (button2.isEnabled()) {
             checkBoxSelection(false);
+            button3.setEnabled(false);
+            button2.setEnabled(false);
+            button1.setEnabled(true);
         }
-        button3.setEnabled(false);
-        button2.setEnabled(false);
-        button1.setEnabled(true);
     }
 
     private void initComponents() {

@@ -39,11 +39,14 @@ public class Splash extends JFrame {
 		    }
 	
 			/**
-			 * An ItemListener fires on deselection too. When radioButtonD2 is clicked, this runs
-			 * on mouse release and radioButtonD2's mouseClicked handler runs after it, hiding the
-			 * field again.
+			 * An ItemListener fires on deselection too: the password field shows only while
+			 * radioButtonD1 is selected, also when radioButtonD2 is chosen with the keyboard.
 			 */
 			private void radioButtonD1ItemStateChanged (ItemEvent e) {
+		            if (e.getStateChange() == ItemEvent.DESELECTED) {
+		                    radioButtonD2MouseClicked(null);
+		                    return;
+		            }
 		            button = 1;
 		            labelD3.setVisible(true);
 		            passwordFieldD1.setVisible(true);

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -125,13 +127,29 @@ class AdminTest extends Gui {
 			assertEquals(fuori.substring(0, giornata - 1) + mirror + fuori.substring(giornata), punti(incontri.get(0)[1]));
 			assertEquals(altra, punti(incontri.get(1)[0]));
 		}
+
+		// inserted from the placeholder, the round just inserted is the one corrected
+		round(panel, 0);
+		String[] primo = incontri(7).get(0);
+		pick(panel, 1, "11");
+		click(field(panel, "button1"));
+		assertEquals("Inserimento avvenuto con successo", ok());
+		click(field(panel, "button2"));
+		pick(panel, 1, "XX");
+		click(field(panel, "button3"));
+		assertEquals("Aggiornamento avvenuto con successo", ok());
+		assertEquals('x', punti(primo[0]).charAt(6));
+		assertEquals('x', punti(primo[1]).charAt(6));
 	}
 
 	@Test
 	void loadingANewChampionshipReplacesTheSeasonAndEnds() throws Exception {
 		PanelAdmin panel = admin("admin");
 		AbstractButton aggiorna = menuItem(panel.getTopLevelAncestor(), "menuItem3");
-		File season = new File(GIOCATA).getAbsoluteFile();
+		// the played season with one statement a line
+		File season = File.createTempFile("stagione", ".sql");
+		season.deleteOnExit();
+		Files.writeString(season.toPath(), Files.readString(Path.of(GIOCATA)).replace("; ", ";\n"));
 		for (int answer : new int[] { JOptionPane.NO_OPTION, JOptionPane.YES_OPTION }) {
 			later(aggiorna::doClick);
 			JFileChooser fc = chooser();

@@ -76,6 +76,14 @@ class UserTest extends Gui {
 		}
 		assertFalse(((JRadioButton) field(panel, "jRadioButton1_1")).isEnabled());
 		assertFalse(((JCheckBox) field(panel, "checkBox1")).isEnabled());
+		// the disabled checkboxes and buttons still receive clicks, and change nothing
+		String primo = shown(panel, 1);
+		click(field(panel, "checkBox1"));
+		click(field(panel, "button1"));
+		assertFalse(((AbstractButton) field(panel, "button3")).isEnabled());
+		click(field(panel, "button3"));
+		assertEquals("Giornata n° 3", ((JLabel) field(panel, "label1")).getText());
+		assertEquals(primo, shown(panel, 1));
 
 		later(() -> combo.setSelectedIndex(8));
 		assertShowsRound(field(panel, "table1"), 8);
@@ -125,6 +133,11 @@ class UserTest extends Gui {
 
 		reset(GIOCATA);
 		user();
+		File cartella = new File("Promemoria_Giornata7.pdf");
+		cartella.mkdir();
+		choose("menuItem7");
+		assertEquals("Errore nella generazione del file Promemoria_Giornata7.pdf", ok());
+		assertTrue(cartella.delete());
 		choose("menuItem7");
 		assertEquals("Il promemoria della schedina è stato generato correttamente", ok());
 		String text = pdf("Promemoria_Giornata7.pdf");
@@ -166,6 +179,11 @@ class UserTest extends Gui {
 		assertEquals("Juventus", table.getValueAt(0, 0));
 		assertEquals("Sampdoria", table.getValueAt(19, 0));
 
+		File cartella = new File("Classifica_Giornata6.pdf");
+		cartella.mkdir();
+		click(field(classifica, "button1"));
+		assertEquals("Errore nella generazione del file Classifica_Giornata6.pdf", ok());
+		assertTrue(cartella.delete());
 		click(field(classifica, "button1"));
 		assertEquals("Il file della Classifica è stato generato correttamente", ok());
 		String text = pdf("Classifica_Giornata6.pdf");
@@ -176,6 +194,11 @@ class UserTest extends Gui {
 	@Test
 	void calendarioListsEveryRound() throws Exception {
 		user();
+		File cartella = new File("Calendario_stagione_2010-2011.pdf");
+		cartella.mkdir();
+		choose("menuItem9");
+		assertEquals("Errore nella generazione del file Calendario_stagione_2010-2011.pdf", ok());
+		assertTrue(cartella.delete());
 		choose("menuItem9");
 		assertEquals("Il Calendario della stagione 2010/2011 è stato generato correttamente", ok());
 		if (dialogShowing())
