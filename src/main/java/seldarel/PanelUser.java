@@ -97,7 +97,7 @@ public class PanelUser extends javax.swing.JPanel {
         Vector v = db.eseguiQuery("SELECT casa_inc, fuori_inc FROM incontri WHERE giornata_inc = " + num_giornata + " ORDER BY id_inc;");
 
         for (int i = 0; i < v.size(); i++) {
-            String[] record = (String[]) (String[]) v.elementAt(i);
+            String[] record = (String[]) v.elementAt(i);
             for (int j = 0; j < record.length; j++) {
                 table1.setValueAt(record[j], i, j);
             }
@@ -107,7 +107,7 @@ public class PanelUser extends javax.swing.JPanel {
         Vector vv = db.eseguiQuery("SELECT punti_sq FROM incontri, squadre WHERE giornata_inc = " + num_giornata + " AND casa_inc = nome_sq ORDER BY id_inc;");
 
         for (int b = 0; b < vv.size(); b++) {
-            String[] re = (String[]) (String[]) vv.elementAt(b);
+            String[] re = (String[]) vv.elementAt(b);
 
             // A team with no stored points string is skipped and its row stays empty.
             if (re[0] != null) {
@@ -292,8 +292,8 @@ public class PanelUser extends javax.swing.JPanel {
         // Both queries return the day's matches in id_inc order, the order of the table. The home
         // and away records at index i are read as one match.
         for (int i = 0; i < v_casa.size(); i++) {
-            String[] record_casa = (String[]) (String[]) v_casa.elementAt(i);
-            String[] record_fuori = (String[]) (String[]) v_fuori.elementAt(i);
+            String[] record_casa = (String[]) v_casa.elementAt(i);
+            String[] record_fuori = (String[]) v_fuori.elementAt(i);
 
             // Takes the five characters before the requested day, which are the home team's last
             // five results. For day 8, substring(2, 7) reads days 3 to 7. The day must be at least
@@ -638,7 +638,7 @@ public class PanelUser extends javax.swing.JPanel {
         // matches would index past the model. Rows not returned keep whatever text they held
         // before.
         for (int i = 0; i < v.size(); i++) {
-            String[] record = (String[]) (String[]) v.elementAt(i);
+            String[] record = (String[]) v.elementAt(i);
             for (int j = 0; j < record.length; j++) {
                 table1.setValueAt(record[j], i, j);
             }
