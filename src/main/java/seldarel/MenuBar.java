@@ -252,7 +252,6 @@ public class MenuBar extends JMenuBar {
             menuItem4 = new JMenuItem();
             menuItem5 = new JMenuItem();
             menuItem6 = new JMenuItem();
-            menuItem6 = new JMenuItem();
             menuItem7 = new JMenuItem();
             menuItem8 = new JMenuItem();
             menuItem9 = new JMenuItem();
