@@ -279,7 +279,7 @@ public class PanelAdmin extends JPanel {
         db.disconnetti();
 
         // After saving, the radio buttons are locked and only Modifica is offered. Modifica
-        // unlocks them through botton2MouseClicked and shows Aggiorna.
+        // unlocks them through modificaMouseClicked and shows Aggiorna.
         radioDisable();
 
         button1.setVisible(false);
@@ -737,7 +737,7 @@ public class PanelAdmin extends JPanel {
      * same spot. The combo selection is left unchanged, because aggiornaMouseClicked takes the
      * giornata from it. A disabled Modifica still receives the click, which changes nothing.
      */
-    private void botton2MouseClicked(MouseEvent e) {
+    private void modificaMouseClicked(MouseEvent e) {
         if (button2.isEnabled()) {
             radioEnable();
             button1.setVisible(false);
@@ -1130,7 +1130,7 @@ public class PanelAdmin extends JPanel {
         button2.addMouseListener(new MouseAdapter() {
             @Override
             public void mouseClicked(MouseEvent e) {
-                botton2MouseClicked(e);
+                modificaMouseClicked(e);
             }
         });
         add(button2);
