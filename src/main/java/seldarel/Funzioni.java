@@ -296,12 +296,10 @@ public class Funzioni {
 					JOptionPane.WARNING_MESSAGE);
 		}
 
-		String query_sql3 = database;
-
 		// Si chiede al metodo "eseguiAggiornamento" di aggiornare il database con
 		// le informazioni passate. Se l'operazione fallisce viene avviato
 		// il messagedialog di errore, altrimenti si avvisa e si chiude il programma.
-		if (!db.eseguiAggiornamento(query_sql3)) {
+		if (!db.eseguiAggiornamento(database)) {
 			JOptionPane.showMessageDialog(null,
 					"Errore nell'aggiornamento", "Attenzione",
 					JOptionPane.WARNING_MESSAGE);

@@ -64,8 +64,6 @@ public class PanelAdmin extends JPanel {
 
         // Saves the next giornata, one past get_giornata_corrente(), whatever the combo shows. It
         // reads one outcome per row and appends a character to both teams' punti_sq.
-        Funzioni funz = new Funzioni();
-
         int num_giornata = funz.get_giornata_corrente() + 1;
         int num_partite = 10;
         // One entry per table row: "v" for the 1 column, "x" for X, "p" for 2, and "*" when the
@@ -300,8 +298,6 @@ public class PanelAdmin extends JPanel {
      * must be at least 1 and no larger than the length of the stored strings.
      */
     public void aggiorna_giornata(int num_giornata) {
-
-        Funzioni funz = new Funzioni();
 
         // One past get_giornata_corrente(), i.e. the next giornata to insert. It is only used to
         // decide whether giornata 1 has a tail to keep.
